@@ -37,7 +37,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @LasermodModElements.ModElement.Tag
 public class IcePigEntity extends LasermodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.9f)).func_206830_a("ice_pig").setRegistryName("ice_pig");
 	public IcePigEntity(LasermodModElements instance) {

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class YellowLaserShotgunItem extends LasermodModElements.ModElement {
 	@ObjectHolder("lasermod:yellow_laser_shotgun")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletyellow_laser_shotgun").setRegistryName("entitybulletyellow_laser_shotgun");
 	public YellowLaserShotgunItem(LasermodModElements instance) {

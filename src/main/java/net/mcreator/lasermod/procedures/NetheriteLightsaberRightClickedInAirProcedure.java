@@ -1,0 +1,33 @@
+package net.mcreator.lasermod.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.lasermod.LasermodMod;
+import net.mcreator.lasermod.item.NetheriteLaserGunItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class NetheriteLightsaberRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LasermodMod.LOGGER.warn("Failed to load dependency entity for procedure NetheriteLightsaberRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				LasermodMod.LOGGER.warn("Failed to load dependency itemstack for procedure NetheriteLightsaberRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
+			NetheriteLaserGunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
+					new Random(), (float) 2, 9, 0);
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+	}
+}

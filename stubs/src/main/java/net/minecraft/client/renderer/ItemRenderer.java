@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not the real code): only what lasermod calls.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 (not the real code): only what lasermod calls.
+package net.minecraft.potion;
+
+public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (not the real code): only what lasermod calls.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	public final List<ServerPlayerEntity> players = new ArrayList<>();
+	public MinecraftServer(Collection<RegistryKey<World>> dimensions) {
+		for (RegistryKey<World> dimension : dimensions) worlds.put(dimension, new ServerWorld(this, dimension));
+	}
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return worlds.get(dimension); }
+	public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
+}

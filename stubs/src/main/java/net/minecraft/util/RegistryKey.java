@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the real code): only what lasermod calls.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation parent, location;
+	private RegistryKey(ResourceLocation parent, ResourceLocation location) { this.parent = parent; this.location = location; }
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> get(ResourceLocation parent, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(parent, location));
+	}
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) { return get(parent.location, location); }
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return get(new ResourceLocation("root"), location); }
+	public ResourceLocation func_240901_a_() { return location; }
+	@Override public String toString() { return "ResourceKey[" + parent + " / " + location + "]"; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (not the real code): only what lasermod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	private final BlockState t, u, w;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
+		t = top; u = under; w = underwater;
+	}
+
+	public BlockState func_204108_a() { return t; }
+	public BlockState func_204109_b() { return u; }
+	public BlockState func_204110_c() { return w; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 for Minecraft 1.16.5 (not the real code): only what lasermod calls.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}

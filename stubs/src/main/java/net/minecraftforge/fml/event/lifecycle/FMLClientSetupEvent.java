@@ -1,0 +1,7 @@
+// Stand-in for Forge 36 for Minecraft 1.16.5 (not the real code): only what lasermod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
