@@ -33,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0) return false;
 		lastDamageSource = source;
 		func_70606_j(health - amount);
+		net.minecraft.util.SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null) func_184185_a(sound, 1.0F, 1.0F);
 		if (health <= 0) func_70106_y();
 		return true;
 	}
