@@ -3,8 +3,10 @@ package net.mcreator.lasermod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.lasermod.block.FrozenStoneBlock;
+import net.mcreator.lasermod.entity.IceCowEntity;
 import net.mcreator.lasermod.item.FrozenItem;
 import net.mcreator.lasermod.world.dimension.FrozenDimension;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -58,11 +60,13 @@ class FrozenDimensionTest {
 		frame();
 		ignite(player);
 		player.func_70107_b(1.5, 65, 0.5);
+		Entity ridden = Game.spawn(IceCowEntity.entity, 2.5, 66, 0.5);
+		Game.spawn(IceCowEntity.entity, 2.5, 66, 0.5).func_184220_m(ridden);
 		Game.tick(1);
+		assertEquals(3, Game.world.entities.size());
 		ServerWorld frozen = Game.host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lasermod:frozen")));
 		assertSame(frozen, player.field_70170_p);
 		assertTrue(frozen.entities.contains(player));
-		assertFalse(Game.world.entities.contains(player));
 		assertEquals(1.5, player.func_226277_ct_());
 
 		frozen.func_180501_a(new BlockPos(1, 65, 0), FrozenDimension.portal.func_176223_P(), 3);

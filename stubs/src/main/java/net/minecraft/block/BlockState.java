@@ -10,5 +10,4 @@ public class BlockState {
 	public Material func_185904_a() { return block.properties.material; }
 	public boolean func_196958_f() { return block.properties.material == Material.field_151579_a; }
 	public boolean func_235783_q_() { return block.properties.requiresTool; }
-	public float func_185887_b() { return block.properties.hardness; }
 }

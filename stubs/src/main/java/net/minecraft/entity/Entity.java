@@ -50,9 +50,7 @@ public abstract class Entity {
 	public void func_70100_b_(PlayerEntity player) {}
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
-	public int func_223314_ad() { return fire; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }
-	public boolean func_174814_R() { return silent; }
 	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean func_189652_ae() { return noGravity; }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return customClientFactory.apply(packet, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public float func_220333_h() { return width; }
 	public float func_220334_j() { return height; }
 	public interface IFactory<T extends Entity> {

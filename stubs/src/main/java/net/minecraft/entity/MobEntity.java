@@ -19,5 +19,4 @@ public abstract class MobEntity extends LivingEntity {
 	}
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
-	public boolean func_175446_cd() { return noAI; }
 }

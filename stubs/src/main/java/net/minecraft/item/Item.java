@@ -22,17 +22,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
-	private final boolean burnable;
-	public Item(Properties properties) {
-		group = properties.group; maxDamage = properties.maxDamage; burnable = !properties.immuneToFire;
-		maxStackSize = maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
+	private final int maxDamage;
+	public Item(Properties properties) { group = properties.group; maxDamage = properties.maxDamage; }
 	@Override public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return group; }
-	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
-	public boolean func_234687_u_() { return !burnable; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
@@ -45,11 +39,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return ImmutableMultimap.of(); }
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
-		private boolean immuneToFire;
+		private int maxDamage;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
-		public Properties func_234689_a_() { immuneToFire = true; return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }

@@ -9,15 +9,12 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends Item {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		attributeModifiers = ImmutableMultimap.of(
-				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
+				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
-	public float func_200894_d() { return attackDamage; }
 	@Override public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return slot == EquipmentSlotType.MAINHAND ? attributeModifiers : super.func_111205_h(slot); }
 }

@@ -6,10 +6,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
-	protected Effect(EffectType type, int liquidColor) { this.type = type; this.liquidColor = liquidColor; }
+	protected Effect(EffectType type, int liquidColor) { this.type = type; }
 	public void func_76394_a(LivingEntity entity, int amplifier) {}
 	public boolean func_76397_a(int duration, int amplifier) { return false; }
 	public EffectType func_220303_e() { return type; }
-	public int func_76401_j() { return liquidColor; }
 }

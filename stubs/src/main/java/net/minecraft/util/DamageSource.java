@@ -8,9 +8,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
-	private Entity trueSource;
 	public DamageSource(String damageType) { this.field_76373_n = damageType; }
-	public Entity func_76346_g() { return trueSource; }
-	public static DamageSource func_76365_a(PlayerEntity player) { DamageSource s = new DamageSource("player"); s.trueSource = player; return s; }
-	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { DamageSource s = new DamageSource("arrow"); s.trueSource = shooter; return s; }
+	public static DamageSource func_76365_a(PlayerEntity player) { return new DamageSource("player"); }
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { return new DamageSource("arrow"); }
 }

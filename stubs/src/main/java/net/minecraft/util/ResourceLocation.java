@@ -7,8 +7,6 @@ public class ResourceLocation {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }
 	@Override public String toString() { return namespace + ":" + path; }

@@ -11,12 +11,6 @@ public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) { this.field_70458_d = player; }
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
-	public boolean func_70441_a(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0) return false;
-		field_70462_a.set(slot, stack);
-		return true;
-	}
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, field_184439_c})
 			for (int i = 0; i < list.size(); i++)

@@ -42,9 +42,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public boolean func_70241_g() { return critical; }
 	public void func_213872_b(byte pierceLevel) { this.pierceLevel = pierceLevel; }
-	public byte func_213874_s() { return pierceLevel; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity living) {}
 	@Override public void func_70071_h_() {

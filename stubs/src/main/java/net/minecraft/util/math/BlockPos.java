@@ -13,7 +13,6 @@ public class BlockPos {
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177967_a(Direction d, int n) { return func_177982_a(d.func_82601_c() * n, d.func_96559_d() * n, d.func_82599_e() * n); }
 	public BlockPos func_177972_a(Direction d) { return func_177967_a(d, 1); }
-	public BlockPos func_177984_a() { return func_177972_a(Direction.UP); }
 	public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
 	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }

@@ -4,6 +4,5 @@ package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 	public StringTextComponent(String text) { this.text = text; }
-	public String func_150265_g() { return text; }
 	@Override public String getString() { return text; }
 }

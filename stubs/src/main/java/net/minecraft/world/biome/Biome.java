@@ -18,9 +18,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public RainType func_201851_b() { return p; }
 	public Category func_201856_r() { return c; }
 	public float func_242445_k() { return t; }
-	public float func_76727_i() { return w; }
-	public float func_185355_j() { return d; }
-	public float func_185360_m() { return s; }
 	public BiomeAmbience func_235089_q_() { return a; }
 	public BiomeGenerationSettings func_242440_e() { return g; }
 	public MobSpawnInfo func_242433_b() { return m; }

@@ -18,8 +18,6 @@ public class BiomeGenerationSettings {
 		s = b.s; f = b.f;
 	}
 
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() { return f; }
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return s; }
 	public SurfaceBuilderConfig func_242502_e() { return s.get().field_215454_b; }
 
 	public static class Builder {

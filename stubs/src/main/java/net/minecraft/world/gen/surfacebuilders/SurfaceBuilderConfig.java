@@ -4,13 +4,12 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	private final BlockState t, u, w;
+	private final BlockState t, u;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
-		t = top; u = under; w = underwater;
+		t = top; u = under;
 	}
 
 	public BlockState func_204108_a() { return t; }
 	public BlockState func_204109_b() { return u; }
-	public BlockState func_204110_c() { return w; }
 }
