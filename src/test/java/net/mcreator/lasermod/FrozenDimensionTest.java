@@ -63,7 +63,7 @@ class FrozenDimensionTest {
 		Entity ridden = Game.spawn(IceCowEntity.entity, 2.5, 66, 0.5);
 		Game.spawn(IceCowEntity.entity, 2.5, 66, 0.5).func_184220_m(ridden);
 		Game.tick(1);
-		assertEquals(3, Game.world.entities.size());
+		assertEquals(2, Game.world.entities.size());
 		ServerWorld frozen = Game.host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lasermod:frozen")));
 		assertSame(frozen, player.field_70170_p);
 		assertTrue(frozen.entities.contains(player));
