@@ -39,7 +39,7 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public float func_213311_cf() { return type.func_220333_h(); }
-	public float func_213302_cg() { return type.func_220334_j(); }
+	public float func_213302_cg() { return type.func_220344_i(); }
 	public float func_70047_e() { return func_213302_cg() * 0.85F; }
 	public void func_70071_h_() {
 		BlockPos pos = func_233580_cy_();

@@ -18,7 +18,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return customClientFactory.apply(packet, world); }
 	public float func_220333_h() { return width; }
-	public float func_220334_j() { return height; }
+	public float func_220344_i() { return height; }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
