@@ -21,6 +21,5 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public ToolType getHarvestTool(BlockState state) { return properties.harvestTool; }
-	public int getHarvestLevel(BlockState state) { return properties.harvestLevel; }
 	@Override public Item func_199767_j() { return Item.field_179220_a.get(this); }
 }

@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.factory = factory; this.classification = classification; this.width = width; this.height = height; this.customClientFactory = customClientFactory;
 	}
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return customClientFactory.apply(packet, world); }
 	public float func_220333_h() { return width; }
 	public float func_220344_i() { return height; }
 	public interface IFactory<T extends Entity> {
