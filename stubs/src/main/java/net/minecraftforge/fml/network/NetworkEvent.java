@@ -7,10 +7,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
 		public ServerPlayerEntity getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }
