@@ -18,7 +18,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
@@ -70,7 +69,15 @@ class FrozenDimensionTest {
 		assertEquals(1.5, player.func_226277_ct_());
 
 		frozen.func_180501_a(new BlockPos(1, 65, 0), FrozenDimension.portal.func_176223_P(), 3);
+		for (int i = 0; i < 20; i++)
+			frozen.func_72835_b(() -> true);
+		assertSame(frozen, player.field_70170_p);
+		player.func_70107_b(5.5, 65, 0.5);
+		for (int i = 0; i < 11; i++)
+			frozen.func_72835_b(() -> true);
+		player.func_70107_b(1.5, 65, 0.5);
 		frozen.func_72835_b(() -> true);
-		assertSame(Game.host.server.func_71218_a(World.field_234918_g_), player.field_70170_p);
+		Game.tick(20);
+		assertSame(Game.world, player.field_70170_p);
 	}
 }

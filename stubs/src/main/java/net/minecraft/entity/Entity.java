@@ -22,7 +22,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent, noGravity;
-	private int fire;
+	private int fire, portalCooldown;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
@@ -42,6 +42,7 @@ public abstract class Entity {
 	public float func_213302_cg() { return type.func_220344_i(); }
 	public float func_70047_e() { return func_213302_cg() * 0.85F; }
 	public void func_70071_h_() {
+		if (portalCooldown > 0) portalCooldown--;
 		BlockPos pos = func_233580_cy_();
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
@@ -61,6 +62,9 @@ public abstract class Entity {
 	public boolean func_184220_m(Entity vehicle) { ridingEntity = vehicle; return vehicle.passengers.add(this); }
 	public boolean func_184218_aH() { return ridingEntity != null; }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
+	public int func_82147_ab() { return 300; }
+	public void func_242279_ag() { portalCooldown = func_82147_ab(); }
+	public boolean func_242280_ah() { return portalCooldown > 0; }
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);

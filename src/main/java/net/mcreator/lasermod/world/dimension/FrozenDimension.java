@@ -76,6 +76,10 @@ public class FrozenDimension extends LasermodModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!entity.func_184218_aH() && !entity.func_184207_aI() && !world.field_72995_K) {
+				boolean cooldown = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (cooldown)
+					return;
 				RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lasermod:frozen"));
 				RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);

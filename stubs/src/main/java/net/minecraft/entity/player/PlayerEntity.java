@@ -31,6 +31,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		target.func_70097_a(DamageSource.func_76365_a(this), (float) damage);
 	}
 	public void func_71053_j() {}
+	@Override public int func_82147_ab() { return 10; }
 	@Override public void func_70071_h_() {
 		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
