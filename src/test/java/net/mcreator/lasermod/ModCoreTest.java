@@ -26,6 +26,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -116,6 +117,22 @@ class ModCoreTest {
 			assertEquals(Collections.singletonList(glassBreak), Game.world.sounds);
 			EntityRenderer renderer = ((RenderingRegistry.FACTORIES.get(type))).createRenderFor(new EntityRendererManager());
 			assertEquals(new ResourceLocation("lasermod:textures/mob_walkingice2.png"), renderer.func_110775_a(mob));
+		}
+	}
+
+	@Test
+	void iceCowsAndPigsFedTheirFoodBreedTheirOwnKind() {
+		Object[][] table = {{IceCowEntity.entity, Items.field_151015_O}, {IcePigEntity.entity, Items.field_151172_bF}};
+		for (Object[] row : table) {
+			ServerPlayerEntity player = Game.player();
+			EntityType<?> type = (EntityType<?>) row[0];
+			for (int i = 0; i < 2; i++) {
+				Game.hold(player, (Item) row[1]);
+				((MobEntity) Game.spawn(type, 2.5 + i, 64, 2.5)).func_184230_a(player, Hand.MAIN_HAND);
+			}
+			Game.tick(1);
+			assertEquals(3, Game.all(Game.world, type).size());
+			assertEquals(4, Game.world.entities.size());
 		}
 	}
 

@@ -69,6 +69,22 @@ class ProceduresTest {
 			assertEquals(effects.length, cow.func_70651_bq().size());
 			for (Effect effect : effects)
 				assertTrue(cow.func_70644_a(effect));
+			assertTrue(player.func_70651_bq().isEmpty());
+		}
+	}
+
+	@Test
+	void aCardBulletIsSpentOnThePlayerItTouches() {
+		for (Item card : new Item[] {BlueMagicalLaserCardItem.block, YellowMagicalLaserCardItem.block, NetheriteMagicalLaserCardItem.block}) {
+			ServerPlayerEntity player = Game.player();
+			ServerPlayerEntity bystander = new ServerPlayerEntity(Game.world);
+			bystander.func_70107_b(1.5, 64, 4.5);
+			Game.world.func_217376_c(bystander);
+			LivingEntity cow = (LivingEntity) Game.spawn(IceCowEntity.entity, 0.5, 64, 8.5);
+			Game.use(player, card);
+			Game.tick(3);
+			assertFalse(bystander.func_70651_bq().isEmpty());
+			assertTrue(cow.func_70651_bq().isEmpty());
 		}
 	}
 

@@ -134,6 +134,8 @@ public class BlueMagicalLaserCardItem extends LasermodModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			Entity sourceentity = this.func_234616_v_();
+			if (entity == sourceentity)
+				return;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -144,6 +146,7 @@ public class BlueMagicalLaserCardItem extends LasermodModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				BlueMagicalLaserCardBulletHitsPlayerProcedure.executeProcedure($_dependencies);
 			}
+			this.func_70106_y();
 		}
 
 		@Override

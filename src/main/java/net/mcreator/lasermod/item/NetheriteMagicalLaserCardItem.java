@@ -133,6 +133,8 @@ public class NetheriteMagicalLaserCardItem extends LasermodModElements.ModElemen
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			Entity sourceentity = this.func_234616_v_();
+			if (entity == sourceentity)
+				return;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -143,6 +145,7 @@ public class NetheriteMagicalLaserCardItem extends LasermodModElements.ModElemen
 				$_dependencies.put("entity", entity);
 				NetheriteMagicalLaserCardBulletHitsPlayerProcedure.executeProcedure($_dependencies);
 			}
+			this.func_70106_y();
 		}
 
 		@Override

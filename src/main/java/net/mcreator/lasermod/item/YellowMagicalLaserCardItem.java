@@ -132,6 +132,8 @@ public class YellowMagicalLaserCardItem extends LasermodModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			Entity entity1 = this.func_234616_v_();
+			if (entity == entity1)
+				return;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -142,6 +144,7 @@ public class YellowMagicalLaserCardItem extends LasermodModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				YellowMagicalLaserCardBulletHitsPlayerProcedure.executeProcedure($_dependencies);
 			}
+			this.func_70106_y();
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

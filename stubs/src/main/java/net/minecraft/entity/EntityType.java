@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>(null, 0.6F, 1.8F);
+	public static final EntityType<net.minecraft.entity.passive.CowEntity> field_200796_j = new EntityType<>(net.minecraft.entity.passive.CowEntity::new, 0.9F, 1.4F);
+	public static final EntityType<net.minecraft.entity.passive.PigEntity> field_200784_X = new EntityType<>(net.minecraft.entity.passive.PigEntity::new, 0.9F, 0.9F);
 	private final IFactory<T> factory;
 	private final float width, height;
 	private EntityType(IFactory<T> factory, float width, float height) {

@@ -35,5 +35,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override public void func_70071_h_() {
 		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
+		// touching: what stands within the player's box grown by 1 across and 0.5 up and down
+		for (Entity entity : new java.util.ArrayList<>(field_70170_p.entities)) {
+			double reach = (func_213311_cf() + entity.func_213311_cf()) / 2 + 1;
+			if (entity != this && !entity.field_70128_L && Math.abs(entity.func_226277_ct_() - func_226277_ct_()) < reach && Math.abs(entity.func_226281_cx_() - func_226281_cx_()) < reach
+					&& entity.func_226278_cu_() < func_226278_cu_() + func_213302_cg() + 0.5 && entity.func_226278_cu_() + entity.func_213302_cg() > func_226278_cu_() - 0.5)
+				entity.func_70100_b_(this);
+		}
 	}
 }
