@@ -158,7 +158,7 @@ public class YellowLaserballLauncherItem extends LasermodModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity1 = this.func_234616_v_();
+			Entity sourceentity = this.func_234616_v_();
 			World world = this.field_70170_p;
 			Entity imediatesourceentity = this;
 			{

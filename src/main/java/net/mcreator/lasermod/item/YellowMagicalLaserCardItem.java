@@ -131,8 +131,8 @@ public class YellowMagicalLaserCardItem extends LasermodModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity entity1 = this.func_234616_v_();
-			if (entity == entity1)
+			Entity sourceentity = this.func_234616_v_();
+			if (entity == sourceentity)
 				return;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -153,7 +153,7 @@ public class YellowMagicalLaserCardItem extends LasermodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity1 = this.func_234616_v_();
+			Entity sourceentity = this.func_234616_v_();
 			World world = this.field_70170_p;
 			Entity imediatesourceentity = this;
 			{
