@@ -82,8 +82,8 @@ public class RedLaserGunItem extends LasermodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 6, 0);
-				itemstack.func_222118_a(1, entity, i -> {
-					i.func_213334_d( entity.func_184600_cs());
+				itemstack.func_222118_a(1, entity, e -> {
+					e.func_213334_d(entity.func_184600_cs());
 				});
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				entity.func_184597_cx();
