@@ -23,14 +23,13 @@ public class BigLaserSwordGunEntitySwingsItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			BigLaserSwordGunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 10, 2, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			BigLaserSwordGunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 10, 2, 0);
 		{
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

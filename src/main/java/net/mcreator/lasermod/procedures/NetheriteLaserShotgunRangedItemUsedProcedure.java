@@ -24,34 +24,34 @@ public class NetheriteLaserShotgunRangedItemUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserShotgunItem.shoot(((Entity) entity).field_70170_p,
-					(LivingEntity) entity, new Random(), (float) 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserShotgunItem.shoot(entity.field_70170_p,
+					(LivingEntity) entity, new Random(), 2, 6, 0);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

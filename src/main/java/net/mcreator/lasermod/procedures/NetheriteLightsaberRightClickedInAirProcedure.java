@@ -24,10 +24,10 @@ public class NetheriteLightsaberRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			NetheriteLaserGunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 9, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			NetheriteLaserGunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 9, 0);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

@@ -24,34 +24,34 @@ public class RedLaserShotgunRangedItemUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
-		if (entity instanceof LivingEntity && !((Entity) entity).field_70170_p.func_201670_d())
-			RedLaserShotgunItem.shoot(((Entity) entity).field_70170_p, (LivingEntity) entity,
-					new Random(), (float) 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			RedLaserShotgunItem.shoot(entity.field_70170_p, (LivingEntity) entity,
+					new Random(), 2, 4, 0);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }
