@@ -2,7 +2,6 @@ package net.mcreator.lasermod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.lasermod.LasermodModElements;
 import net.mcreator.lasermod.itemgroup.FrozenWorldItemsItemGroup;
@@ -31,8 +30,8 @@ public class FrozenBasaltBlock extends LasermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block,
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block,
 				new Item.Properties().func_200916_a(FrozenWorldItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
