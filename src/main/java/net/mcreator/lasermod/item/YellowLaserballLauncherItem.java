@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class YellowLaserballLauncherItem extends LasermodModElements.ModElement {
 	@ObjectHolder("lasermod:yellow_laserball_launcher")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletyellow_laserball_launcher")
 			.setRegistryName("entitybulletyellow_laserball_launcher");
@@ -179,7 +179,7 @@ public class YellowLaserballLauncherItem extends LasermodModElements.ModElement 
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
 			Entity imediatesourceentity = this;
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -210,7 +210,7 @@ public class YellowLaserballLauncherItem extends LasermodModElements.ModElement 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
